@@ -6,10 +6,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
-import javax.xml.namespace.QName;
+import net.opengis.gml.x32.MeasureType;
+import net.opengis.gml.x32.PointDocument;
+import net.opengis.gml.x32.PointType;
+import net.opengis.gml.x32.TimeInstantDocument;
+import net.opengis.gml.x32.TimeInstantType;
+import net.opengis.om.x20.OMObservationType;
+import net.opengis.samplingSpatial.x20.SFSpatialSamplingFeatureDocument;
+import net.opengis.samplingSpatial.x20.SFSpatialSamplingFeatureType;
+import net.opengis.sensorML.x101.SystemType;
 
-import org.apache.xmlbeans.XmlCursor;
-import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
@@ -20,26 +27,41 @@ import org.junit.Test;
  */
 public class ResourcesTest
 {
-    static final String GML = "http://www.opengis.net/gml/3.2";
+    static final String SOS = "http://localhost/sos/";
 
-    /** Gives a wrapped OGC element content of another namespace, as a real one carries. */
-    static void fill(XmlObject wrapped, String name) throws XmlException {
-        wrapped.set(XmlObject.Factory.parse("<xml-fragment xmlns:gml=\"" + GML + "\" gml:id=\"" + name
-            + "-1\"><gml:name>" + name + "</gml:name></xml-fragment>"));
+    /** Puts a concrete element in place of the abstract one that it may substitute, as a real document carries. */
+    @SuppressWarnings("unchecked")
+    static <T extends XmlObject> T substitute(XmlObject element, SchemaType document, SchemaType type) {
+        return (T) element.substitute(document.getDocumentElementName(), type);
     }
 
-    static void assertFilled(XmlObject wrapped, String name) {
-        XmlCursor cursor = wrapped.newCursor();
-        assertEquals(name + "-1", cursor.getAttributeText(new QName(GML, "id")));
-        assertEquals(name, cursor.getTextValue());
-        cursor.dispose();
+    /** Gives an observation the content that O&M 2.0 requires, with a measured result. */
+    static void fill(OMObservationType observation, String id, double value) {
+        observation.setId(id);
+        TimeInstantType time = substitute(observation.addNewPhenomenonTime().addNewAbstractTimeObject(),
+            TimeInstantDocument.type, TimeInstantType.type);
+        time.setId(id + "-time");
+        time.addNewTimePosition().setStringValue("2026-12-11T12:00:00Z");
+        observation.addNewResultTime().setHref("#" + id + "-time");
+        observation.addNewProcedure().setHref(SOS + "sensors/thermometer-1");
+        observation.addNewObservedProperty().setHref(SOS + "properties/" + id);
+        observation.addNewFeatureOfInterest().setHref(SOS + "features/station-1");
+        MeasureType result = (MeasureType) observation.addNewResult().changeType(MeasureType.type);
+        result.setUom("Cel");
+        result.setDoubleValue(value);
+    }
+
+    static void assertFilled(OMObservationType observation, String id, double value) {
+        assertEquals(id, observation.getId());
+        assertEquals(SOS + "sensors/thermometer-1", observation.getProcedure().getHref());
+        assertEquals(value, ((MeasureType) observation.getResult()).getDoubleValue(), 0);
     }
 
     static void addLinks(Supplier<LinkType> addNewLink) {
         for (String rel : new String[] { "self", "sensors" }) {
             LinkType link = addNewLink.get();
             link.setRel(rel);
-            link.setHref("http://localhost/sos/" + rel);
+            link.setHref(SOS + rel);
         }
     }
 
@@ -66,11 +88,11 @@ public class ResourcesTest
     public void capabilities() throws Exception {
         CapabilitiesDocument doc = CapabilitiesDocument.Factory.newInstance();
         CapabilitiesType capabilities = doc.addNewCapabilities();
-        fill(capabilities.addNewCapabilities(), "capabilities");
+        capabilities.addNewCapabilities().setVersion("2.0.0");
         addLinks(capabilities::addNewLink);
 
         CapabilitiesDocument parsed = CapabilitiesDocument.Factory.parse(doc.xmlText());
-        assertFilled(parsed.getCapabilities().getCapabilities(), "capabilities");
+        assertEquals("2.0.0", parsed.getCapabilities().getCapabilities().getVersion());
         assertLinks(parsed.getCapabilities().getLinkArray());
         assertValid(parsed);
     }
@@ -79,11 +101,20 @@ public class ResourcesTest
     public void feature() throws Exception {
         FeatureDocument doc = FeatureDocument.Factory.newInstance();
         FeatureType feature = doc.addNewFeature();
-        fill(feature.addNewAbstractFeature(), "station");
+        SFSpatialSamplingFeatureType station = substitute(feature.addNewAbstractFeature(),
+            SFSpatialSamplingFeatureDocument.type, SFSpatialSamplingFeatureType.type);
+        station.setId("station-1");
+        station.addNewType().setHref("http://www.opengis.net/def/samplingFeatureType/OGC-OM/2.0/SF_SamplingPoint");
+        station.addNewSampledFeature().setHref(SOS + "features/river");
+        PointType point = substitute(station.addNewShape().addNewAbstractGeometry(), PointDocument.type, PointType.type);
+        point.setId("station-1-point");
+        point.addNewPos().setStringValue("51.9 7.6");
         addLinks(feature::addNewLink);
 
         FeatureDocument parsed = FeatureDocument.Factory.parse(doc.xmlText());
-        assertFilled(parsed.getFeature().getAbstractFeature(), "station");
+        SFSpatialSamplingFeatureType parsedStation = (SFSpatialSamplingFeatureType) parsed.getFeature().getAbstractFeature();
+        assertEquals("station-1", parsedStation.getId());
+        assertEquals("51.9 7.6", ((PointType) parsedStation.getShape().getAbstractGeometry()).getPos().getStringValue());
         assertLinks(parsed.getFeature().getLinkArray());
         assertValid(parsed);
     }
@@ -122,11 +153,15 @@ public class ResourcesTest
     public void sensor() throws Exception {
         SensorDocument doc = SensorDocument.Factory.newInstance();
         SensorType sensor = doc.addNewSensor();
-        fill(sensor.addNewProcess(), "thermometer");
+        SystemType system = (SystemType) sensor.addNewProcess().changeType(SystemType.type);
+        system.setId("thermometer-1");
+        system.addNewName().setStringValue("Thermometer 1");
         addLinks(sensor::addNewLink);
 
         SensorDocument parsed = SensorDocument.Factory.parse(doc.xmlText());
-        assertFilled(parsed.getSensor().getProcess(), "thermometer");
+        SystemType parsedSystem = (SystemType) parsed.getSensor().getProcess();
+        assertEquals("thermometer-1", parsedSystem.getId());
+        assertEquals("Thermometer 1", parsedSystem.getNameArray(0).getStringValue());
         assertLinks(parsed.getSensor().getLinkArray());
         assertValid(parsed);
     }
@@ -135,15 +170,15 @@ public class ResourcesTest
     public void observationCollection() throws Exception {
         ObservationCollectionDocument doc = ObservationCollectionDocument.Factory.newInstance();
         ObservationCollectionType collection = doc.addNewObservationCollection();
-        fill(collection.addNewObservation().addNewOMObservation(), "temperature");
-        fill(collection.addNewObservation().addNewOMObservation(), "humidity");
+        fill(collection.addNewObservation().addNewOMObservation(), "temperature", 21.5);
+        fill(collection.addNewObservation().addNewOMObservation(), "humidity", 64);
         addLinks(collection::addNewLink);
 
         ObservationCollectionDocument parsed = ObservationCollectionDocument.Factory.parse(doc.xmlText());
         ObservationType[] observations = parsed.getObservationCollection().getObservationArray();
         assertEquals(2, observations.length);
-        assertFilled(observations[0].getOMObservation(), "temperature");
-        assertFilled(observations[1].getOMObservation(), "humidity");
+        assertFilled(observations[0].getOMObservation(), "temperature", 21.5);
+        assertFilled(observations[1].getOMObservation(), "humidity", 64);
         assertLinks(parsed.getObservationCollection().getLinkArray());
         assertValid(parsed);
     }
@@ -151,11 +186,11 @@ public class ResourcesTest
     @Test
     public void observationOffering() throws Exception {
         ObservationOfferingType offering = ObservationOfferingType.Factory.newInstance();
-        fill(offering.addNewObservationOffering(), "weather");
+        offering.addNewObservationOffering().setProcedure(SOS + "sensors/thermometer-1");
         addLinks(offering::addNewLink);
 
         ObservationOfferingType parsed = ObservationOfferingType.Factory.parse(offering.xmlText());
-        assertFilled(parsed.getObservationOffering(), "weather");
+        assertEquals(SOS + "sensors/thermometer-1", parsed.getObservationOffering().getProcedure());
         assertLinks(parsed.getLinkArray());
         assertValid(parsed);
     }
@@ -163,11 +198,11 @@ public class ResourcesTest
     @Test
     public void observation() throws Exception {
         ObservationType observation = ObservationType.Factory.newInstance();
-        fill(observation.addNewOMObservation(), "temperature");
+        fill(observation.addNewOMObservation(), "temperature", 21.5);
         addLinks(observation::addNewLink);
 
         ObservationType parsed = ObservationType.Factory.parse(observation.xmlText());
-        assertFilled(parsed.getOMObservation(), "temperature");
+        assertFilled(parsed.getOMObservation(), "temperature", 21.5);
         assertLinks(parsed.getLinkArray());
         assertValid(parsed);
     }

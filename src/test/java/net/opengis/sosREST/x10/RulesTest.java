@@ -18,9 +18,9 @@ import org.junit.Test;
 public class RulesTest
 {
     static final String SENSOR = "<sosREST:Sensor xmlns:sosREST=\"http://www.opengis.net/sosREST/1.0\""
-        + " xmlns:sml=\"http://www.opengis.net/sensorML/1.0.1\" xmlns:gml=\"http://www.opengis.net/gml/3.2\">"
-        + "<sosREST:process gml:id=\"thermometer\"><gml:name>Thermometer</gml:name>"
-        + "<sml:identification><sml:IdentifierList/></sml:identification></sosREST:process>"
+        + " xmlns:sml=\"http://www.opengis.net/sensorML/1.0.1\" xmlns:gml=\"http://www.opengis.net/gml\""
+        + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+        + "<sosREST:process xsi:type=\"sml:SystemType\" gml:id=\"thermometer\"><gml:name>Thermometer</gml:name></sosREST:process>"
         + "<sosREST:link rel=\"self\" href=\"http://localhost/sos/sensors/thermometer\"/></sosREST:Sensor>";
 
     static void assertOneError(XmlObject xml, String naming) {
@@ -38,6 +38,13 @@ public class RulesTest
         SensorDocument sensor = SensorDocument.Factory.newInstance();
         sensor.addNewSensor();
         assertOneError(sensor, "process");
+
+        sensor.getSensor().addNewProcess();
+        assertOneError(sensor, "abstract");
+
+        ObservationOfferingType offering = ObservationOfferingType.Factory.newInstance();
+        offering.addNewObservationOffering();
+        assertOneError(offering, "procedure");
     }
 
     @Test
