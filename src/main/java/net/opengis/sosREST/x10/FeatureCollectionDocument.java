@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: featureCollection
+ * Localname: FeatureCollection
  * Java type: net.opengis.sosREST.x10.FeatureCollectionDocument
  *
  * Automatically generated - do not modify.
@@ -30,17 +30,17 @@ public interface FeatureCollectionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(FeatureCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955").resolveHandle("featurecollectiond672doctype");
     
     /**
-     * Gets the "featureCollection" element
+     * Gets the "FeatureCollection" element
      */
     net.opengis.sosREST.x10.ResourceCollectionType getFeatureCollection();
     
     /**
-     * Sets the "featureCollection" element
+     * Sets the "FeatureCollection" element
      */
     void setFeatureCollection(net.opengis.sosREST.x10.ResourceCollectionType featureCollection);
     
     /**
-     * Appends and returns a new empty "featureCollection" element
+     * Appends and returns a new empty "FeatureCollection" element
      */
     net.opengis.sosREST.x10.ResourceCollectionType addNewFeatureCollection();
     

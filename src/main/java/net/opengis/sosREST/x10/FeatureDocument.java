@@ -19,7 +19,7 @@ import org.w3c.dom.Node;
 
 /**
  * An XML document type.
- * Localname: feature
+ * Localname: Feature
  * Java type: net.opengis.sosREST.x10.FeatureDocument
  *
  * Automatically generated - do not modify.
@@ -30,17 +30,17 @@ public interface FeatureDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(FeatureDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955").resolveHandle("feature79b0doctype");
     
     /**
-     * Gets the "feature" element
+     * Gets the "Feature" element
      */
     net.opengis.sosREST.x10.FeatureType getFeature();
     
     /**
-     * Sets the "feature" element
+     * Sets the "Feature" element
      */
     void setFeature(net.opengis.sosREST.x10.FeatureType feature);
     
     /**
-     * Appends and returns a new empty "feature" element
+     * Appends and returns a new empty "Feature" element
      */
     net.opengis.sosREST.x10.FeatureType addNewFeature();
     

@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML featureType.
+ * An XML FeatureType.
  *
  * This is a complex type.
  */

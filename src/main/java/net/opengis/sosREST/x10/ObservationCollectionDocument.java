@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one observationCollection element.
+ * A document containing one ObservationCollection element.
  */
 public interface ObservationCollectionDocument extends XmlObject
 {
@@ -14,17 +14,17 @@ public interface ObservationCollectionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(ObservationCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955").resolveHandle("observationcollectionc47cdoctype");
     
     /**
-     * Gets the "observationCollection" element
+     * Gets the "ObservationCollection" element
      */
     net.opengis.sosREST.x10.ObservationCollectionType getObservationCollection();
     
     /**
-     * Sets the "observationCollection" element
+     * Sets the "ObservationCollection" element
      */
     void setObservationCollection(net.opengis.sosREST.x10.ObservationCollectionType observationCollection);
     
     /**
-     * Appends and returns a new empty "observationCollection" element
+     * Appends and returns a new empty "ObservationCollection" element
      */
     net.opengis.sosREST.x10.ObservationCollectionType addNewObservationCollection();
     

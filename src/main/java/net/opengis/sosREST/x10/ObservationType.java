@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML observationType(@http://www.opengis.net/sosREST/1.0).
+ * An XML ObservationType(@http://www.opengis.net/sosREST/1.0).
  *
  * This is a complex type.
  */

@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one offeringCollection(@http://www.opengis.net/sosREST/1.0) element.
+ * A document containing one OfferingCollection(@http://www.opengis.net/sosREST/1.0) element.
  *
  * This is a complex type.
  */
@@ -22,17 +22,17 @@ public interface OfferingCollectionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(OfferingCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955").resolveHandle("offeringcollection3a50doctype");
 
     /**
-     * Gets the "offeringCollection" element
+     * Gets the "OfferingCollection" element
      */
     net.opengis.sosREST.x10.ResourceCollectionType getOfferingCollection();
 
     /**
-     * Sets the "offeringCollection" element
+     * Sets the "OfferingCollection" element
      */
     void setOfferingCollection(net.opengis.sosREST.x10.ResourceCollectionType offeringCollection);
 
     /**
-     * Appends and returns a new empty "offeringCollection" element
+     * Appends and returns a new empty "OfferingCollection" element
      */
     net.opengis.sosREST.x10.ResourceCollectionType addNewOfferingCollection();
 

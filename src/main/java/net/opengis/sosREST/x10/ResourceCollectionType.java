@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * An XML resourceCollectionType(@http://www.opengis.net/sosREST/1.0).
+ * An XML ResourceCollectionType(@http://www.opengis.net/sosREST/1.0).
  *
  * This is a complex type.
  */

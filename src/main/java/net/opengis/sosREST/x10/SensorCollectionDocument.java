@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
- * A document containing one sensorCollection(@http://www.opengis.net/sosREST/1.0) element.
+ * A document containing one SensorCollection(@http://www.opengis.net/sosREST/1.0) element.
  *
  * This is a complex type.
  */
@@ -22,17 +22,17 @@ public interface SensorCollectionDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(SensorCollectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955").resolveHandle("sensorcollection00dcdoctype");
 
     /**
-     * Gets the "sensorCollection" element
+     * Gets the "SensorCollection" element
      */
     net.opengis.sosREST.x10.ResourceCollectionType getSensorCollection();
 
     /**
-     * Sets the "sensorCollection" element
+     * Sets the "SensorCollection" element
      */
     void setSensorCollection(net.opengis.sosREST.x10.ResourceCollectionType sensorCollection);
 
     /**
-     * Appends and returns a new empty "sensorCollection" element
+     * Appends and returns a new empty "SensorCollection" element
      */
     net.opengis.sosREST.x10.ResourceCollectionType addNewSensorCollection();
 

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one sensor element.
+ * A document containing one Sensor element.
  */
 public interface SensorDocument extends XmlObject
 {
@@ -15,17 +15,17 @@ public interface SensorDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(SensorDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955").resolveHandle("sensorc09adoctype");
     
     /**
-     * Gets the "sensor" element
+     * Gets the "Sensor" element
      */
     SensorType getSensor();
     
     /**
-     * Sets the "sensor" element
+     * Sets the "Sensor" element
      */
     void setSensor(SensorType sensor);
     
     /**
-     * Appends and returns a new empty "sensor" element
+     * Appends and returns a new empty "Sensor" element
      */
     SensorType addNewSensor();
     
