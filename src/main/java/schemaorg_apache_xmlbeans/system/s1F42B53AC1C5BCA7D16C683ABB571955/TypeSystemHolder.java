@@ -7,11 +7,6 @@ public class TypeSystemHolder {
     public static final SchemaTypeSystem typeSystem = loadTypeSystem();
 
 
-    // Lazily resolved class references
-    static Class holderClass;
-
-    static Class classClass;
-
     // Stop default construction
     private TypeSystemHolder()
     {
@@ -23,17 +18,10 @@ public class TypeSystemHolder {
         {
             Class sts =
                 Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true,
-                    (holderClass == null ?
-                            (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955.TypeSystemHolder")) :
-                                holderClass).getClassLoader());
+                    TypeSystemHolder.class.getClassLoader());
 
-            return (SchemaTypeSystem) sts.getConstructor(new Class[] {
-            classClass == null ?
-                    (classClass = loadClass("java.lang.Class")) :
-                            classClass }).newInstance(
-                                    new Object[] { holderClass == null ?
-                                            (holderClass = loadClass("schemaorg_apache_xmlbeans.system.s1F42B53AC1C5BCA7D16C683ABB571955.TypeSystemHolder")) :
-                                                holderClass });
+            return (SchemaTypeSystem) sts.getConstructor(new Class[] { Class.class })
+                    .newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -48,13 +36,4 @@ public class TypeSystemHolder {
                     "): is the version of xbean.jar correct?", e);
         }
     }
-
-    // Resolves a class by name, turning a missing class into a NoClassDefFoundError
-    static Class loadClass(String name) {
-        try {
-            return Class.forName(name);
-        }
-        catch (ClassNotFoundException e) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
-        } }
 }
